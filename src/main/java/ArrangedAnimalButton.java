@@ -1,0 +1,48 @@
+import greenfoot.Actor;
+import greenfoot.Greenfoot;
+
+public class ArrangedAnimalButton extends Actor
+{
+    private int animalId;
+    String animal="";
+    private AnimalBundle bundle = new AnimalBundle();
+    private static int counter=0;
+    
+    public ArrangedAnimalButton(int animalId) 
+    {
+        this.animalId = animalId;
+        drawButton();
+    }
+    
+    public void act() 
+    {
+        // Enter counts as a click and is polled every act, so holding it repeats the check.
+        if( Greenfoot.mouseClicked(this) || Greenfoot.isKeyDown("enter")){
+             animal=AnimalField.getText();
+             // The typed text must equal the bundle name exactly: lowercase, no extra spaces.
+             if(bundle.getString(Integer.toString(animalId)).equals(animal)){
+                 // Static count shared by all buttons: four correct answers start new rounds, the
+                 // fifth ends the mission and marks animals as played.
+                 if(counter<4){
+                     counter++;
+                     Greenfoot.playSound("drag.wav");
+                     AnimalField.clearText(); 
+                     ((SceneBackGround)getWorld()).startPlayAnimalsSuper(false);
+                 }else{
+                     PointCounter.adjustForSuperMission();
+                     Greenfoot.playSound("success.wav");
+                     AnimalField.clearText(); 
+                     ((SceneBackGround)getWorld()).getGameProperty().writeGameProperty("animalsplayed",
+                          "true");
+                     ((SceneBackGround)getWorld()).init();
+                }
+             }else{
+                getWorld().addObject(new WrongMessage(5,4),35,30);
+             }
+        }
+    }
+    
+    public void drawButton(){
+            this.setImage("animals/wild/next.png");
+    }
+}

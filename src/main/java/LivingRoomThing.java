@@ -1,0 +1,15 @@
+/**
+ * This is the place for the actor which is used at the part where user has to select from diplayed to images of 
+ * a living room item which is the right one
+ */
+public class LivingRoomThing extends LivingRoomSection
+{
+    /**
+     * Act - do whatever the LivingRoomThing wants to do. This method is called whenever
+     * the 'Act' or 'Run' button gets pressed in the environment.
+     */
+    public void act() 
+    {
+        
+    }    
+}

@@ -1,0 +1,42 @@
+import greenfoot.Actor;
+
+/**
+ * Value 0 shows minus, 1 plus and 2 equals. Other values keep the current image.
+ */
+public class Sign extends Actor
+{
+    private int isPlus;
+    public Sign(int isPlus)
+    {
+        this.isPlus=isPlus;
+    }
+    public void act() 
+    {
+        // The image is set on every act, not in the constructor.
+        setSign();
+    }
+    public void setSign()
+    {
+        switch(isPlus)
+        {
+            case 0:
+                {
+                    setImage("minus.png");
+                    
+                    break;
+                }
+            case 1:
+                {
+                    setImage("plus.png");
+                    
+                    break;
+                }
+            case 2:
+                {
+
+                    setImage("equals.png");
+                    break; 
+                }
+        }
+    }
+}
