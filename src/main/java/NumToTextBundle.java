@@ -4,7 +4,7 @@ import java.util.ListResourceBundle;
  * Number-to text translations.
  * 
  */
-public class DictionaryContent extends ListResourceBundle
+public class NumToTextBundle extends ListResourceBundle
 {
     /**
      * Each row pairs a key with its text. Keys are decimal numerals as strings. Each value is an
