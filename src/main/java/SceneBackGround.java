@@ -608,7 +608,7 @@ public class SceneBackGround extends World
         }
         
         addObject(new Point (), 63,55);
-        addObject(new DictionaryButton(2),5,54);
+        addObject(new DictionaryButton(3),5,54);
     }
     
     public void startPlayColors3() {
@@ -860,7 +860,7 @@ public class SceneBackGround extends World
     	addObject(new AnimalField(), 30,45);
     	addObject(new NextAnimalButton(randomanimal), 50,45);
     	addObject(new Point (), 63,55);
-    	addObject(new DictionaryButton(6),5,55);
+    	addObject(new DictionaryButton(5),5,55);
     }
     
     public void startPlayAnimalsSuper(boolean isFirst) {

@@ -40,9 +40,9 @@ public class SeasonDesc extends Actor
                 else
                 {
                     ((SeasonDef)getOneIntersectingObject(SeasonDef.class)).setLocation(50,50);
-                   // On a wrong drop the label returns to (50,50) and WrongMessage(2,12) is placed
+                   // On a wrong drop the label returns to (50,50) and WrongMessage(2,2) is placed
                    // at (35,30), not at (50,50) as in Season.
-                   getWorld().addObject(new WrongMessage(2,12),35,30);
+                   getWorld().addObject(new WrongMessage(2,2),35,30);
                 }
             }
         }
