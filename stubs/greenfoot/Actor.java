@@ -1,3 +1,4 @@
+// Stand-in for the Greenfoot engine, written for this game; not the real Greenfoot.
 package greenfoot;
 
 import java.awt.Color;
