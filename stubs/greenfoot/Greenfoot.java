@@ -82,6 +82,14 @@ public class Greenfoot
     }
 
     /**
+     * The name of the key pressed most recently since the last call, or null when none was.
+     */
+    public static String getKey()
+    {
+        return Launcher.takeKey();
+    }
+
+    /**
      * A press and release with no drag between: true for null and for the topmost actor there.
      */
     public static boolean mouseClicked(Object obj)

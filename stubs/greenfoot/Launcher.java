@@ -43,6 +43,7 @@ public class Launcher
     // What happened since the last frame.
     private static final Set<String> keysHeld = new HashSet<>();
     private static final Set<String> keysTapped = new HashSet<>();
+    private static String lastKey;
     private static boolean pressPending;
     private static boolean clickPending;
     private static boolean dragPending;
@@ -110,11 +111,19 @@ public class Launcher
     {
         keysHeld.add(key);
         keysTapped.add(key);
+        lastKey = key;
     }
 
     public static synchronized void keyRelease(String key)
     {
         keysHeld.remove(key);
+    }
+
+    static synchronized String takeKey()
+    {
+        String key = lastKey;
+        lastKey = null;
+        return key;
     }
 
     /**
