@@ -35,9 +35,9 @@ public class BaloonTextField extends Actor
     {
         write();
         if (Greenfoot.mouseClicked(this)){
-            // Clicking the field keeps the current frame color; clicking anywhere else turns the
-            // frame black.
-            onFocusColor(frameColor);
+            // Clicking the field turns the frame yellow again; clicking anywhere else turns it
+            // black.
+            onFocusColor(Color.YELLOW);
         }else if (Greenfoot.mouseClicked(null)) {
             onFocusColor(Color.BLACK);
         }
@@ -100,92 +100,92 @@ public class BaloonTextField extends Actor
      *listens to user keys to add to the text field
      */
     public void setKey(){
-        // Polled each act, so a held key appends once per frame; only the first key found in this
-        // order is taken.
-        if(Greenfoot.isKeyDown("a")){
+        // The key pressed since the last act, so a held key is not added again on every act.
+        String key = Greenfoot.getKey();
+        if("a".equals(key)){
             sbuf.append("a");
-        }else if(Greenfoot.isKeyDown("b")){
+        }else if("b".equals(key)){
             sbuf.append("b");
         }
-        else if(Greenfoot.isKeyDown("c")){
+        else if("c".equals(key)){
             sbuf.append("c");
         }
-        else if(Greenfoot.isKeyDown("d")){
+        else if("d".equals(key)){
             sbuf.append("d");
         }
-        else if(Greenfoot.isKeyDown("e")){
+        else if("e".equals(key)){
             sbuf.append("e");
         }
-        else if(Greenfoot.isKeyDown("f")){
+        else if("f".equals(key)){
             sbuf.append("f");
         }
-        else if(Greenfoot.isKeyDown("g")){
+        else if("g".equals(key)){
             sbuf.append("g");
         }
-        else if(Greenfoot.isKeyDown("h")){
+        else if("h".equals(key)){
             sbuf.append("h");
         }
-        else if(Greenfoot.isKeyDown("i")){
+        else if("i".equals(key)){
             sbuf.append("i");
         }
-        else if(Greenfoot.isKeyDown("j")){
+        else if("j".equals(key)){
             sbuf.append("j");
         }
-        else if(Greenfoot.isKeyDown("k")){
+        else if("k".equals(key)){
             sbuf.append("k");
         }
-        else if(Greenfoot.isKeyDown("l")){
+        else if("l".equals(key)){
             sbuf.append("l");
         }
-        else if(Greenfoot.isKeyDown("m")){
+        else if("m".equals(key)){
             sbuf.append("m");
         }
-        else if(Greenfoot.isKeyDown("n")){
+        else if("n".equals(key)){
             sbuf.append("n");
         }
-        else if(Greenfoot.isKeyDown("o")){
+        else if("o".equals(key)){
             sbuf.append("o");
         }
-        else if(Greenfoot.isKeyDown("p")){
+        else if("p".equals(key)){
             sbuf.append("p");
         }
-        else if(Greenfoot.isKeyDown("q")){
+        else if("q".equals(key)){
             sbuf.append("q");
         }
-        else if(Greenfoot.isKeyDown("r")){
+        else if("r".equals(key)){
             sbuf.append("r");
         }
-        else if(Greenfoot.isKeyDown("s")){
+        else if("s".equals(key)){
             sbuf.append("s");
         }
-        else if(Greenfoot.isKeyDown("t")){
+        else if("t".equals(key)){
             sbuf.append("t");
         }
-        else if(Greenfoot.isKeyDown("u")){
+        else if("u".equals(key)){
             sbuf.append("u");
         }
-        else if(Greenfoot.isKeyDown("v")){
+        else if("v".equals(key)){
             sbuf.append("v");
         }
-        else if(Greenfoot.isKeyDown("w")){
+        else if("w".equals(key)){
             sbuf.append("w");
         }
-        else if(Greenfoot.isKeyDown("x")){
+        else if("x".equals(key)){
             sbuf.append("x");
         }
-        else if(Greenfoot.isKeyDown("y")){
+        else if("y".equals(key)){
             sbuf.append("y");
         }
-        else if(Greenfoot.isKeyDown("z")){
+        else if("z".equals(key)){
             sbuf.append("z");
         }
-        else if(Greenfoot.isKeyDown("backspace")){
+        else if("backspace".equals(key)){
             // Backspace on an empty buffer does nothing.
             if(sbuf.toString().length() > 0){
                 sbuf.deleteCharAt(sbuf.toString().length() - 1);
             }
         }
-        else if(Greenfoot.isKeyDown("space")){
+        else if("space".equals(key)){
             sbuf.append(" ");
         }
     }

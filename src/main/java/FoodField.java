@@ -31,7 +31,7 @@ public class FoodField extends Actor
     public void act(){
         write();
         if( Greenfoot.mouseClicked( this )){
-            onFocusColor( frameColor );
+            onFocusColor( java.awt.Color.YELLOW );
         } else if( Greenfoot.mouseClicked( null )){
             onFocusColor( java.awt.Color.BLACK );
         }
@@ -65,8 +65,6 @@ public class FoodField extends Actor
     
 
   public void write(){
-    // Keys are polled once per act, so a held key adds one character each act; this speed sets how
-    // fast that happens.
     Greenfoot.setSpeed(35);
     image = new GreenfootImage( WIDTH, HEIGHT );
     image.setColor(  frameColor );
@@ -85,40 +83,41 @@ public class FoodField extends Actor
  
     // listens for the key events and display the results
     public void setKey(){
-        // Only one key is taken per act, the first match from a to z, then backspace, then space.
-        // Holding a and b adds only a, and digits are never added.
-        if( Greenfoot.isKeyDown("a") ) sbuf.append("a");
-	else if( Greenfoot.isKeyDown("b") ) sbuf.append("b");
-	else if( Greenfoot.isKeyDown("c") ) sbuf.append("c");
-	else if( Greenfoot.isKeyDown("d") ) sbuf.append("d");
-	else if( Greenfoot.isKeyDown("e") ) sbuf.append("e");
-	else if( Greenfoot.isKeyDown("f") ) sbuf.append("f");
-	else if( Greenfoot.isKeyDown("g") ) sbuf.append("g");
-	else if( Greenfoot.isKeyDown("h") ) sbuf.append("h");
-	else if( Greenfoot.isKeyDown("i") ) sbuf.append("i");
-	else if( Greenfoot.isKeyDown("j") ) sbuf.append("j");
-	else if( Greenfoot.isKeyDown("k") ) sbuf.append("k");
-	else if( Greenfoot.isKeyDown("l") ) sbuf.append("l");
-	else if( Greenfoot.isKeyDown("m") ) sbuf.append("m");
-	else if( Greenfoot.isKeyDown("n") ) sbuf.append("n");
-	else if( Greenfoot.isKeyDown("o") ) sbuf.append("o");
-	else if( Greenfoot.isKeyDown("p") ) sbuf.append("p");
-	else if( Greenfoot.isKeyDown("q") ) sbuf.append("q");
-	else if( Greenfoot.isKeyDown("r") ) sbuf.append("r");
-	else if( Greenfoot.isKeyDown("s") ) sbuf.append("s");
-	else if( Greenfoot.isKeyDown("t") ) sbuf.append("t");
-	else if( Greenfoot.isKeyDown("u") ) sbuf.append("u");
-	else if( Greenfoot.isKeyDown("v") ) sbuf.append("v");
-	else if( Greenfoot.isKeyDown("w") ) sbuf.append("w");
-	else if( Greenfoot.isKeyDown("x") ) sbuf.append("x");
-	else if( Greenfoot.isKeyDown("y") ) sbuf.append("y");
-	else if( Greenfoot.isKeyDown("z") ) sbuf.append("z");
-        else if( Greenfoot.isKeyDown("backspace") ){
+        // The key pressed since the last act, so a held key is not added again on every act.
+        // Digits are never added.
+        String key = Greenfoot.getKey();
+        if( "a".equals(key) ) sbuf.append("a");
+	else if( "b".equals(key) ) sbuf.append("b");
+	else if( "c".equals(key) ) sbuf.append("c");
+	else if( "d".equals(key) ) sbuf.append("d");
+	else if( "e".equals(key) ) sbuf.append("e");
+	else if( "f".equals(key) ) sbuf.append("f");
+	else if( "g".equals(key) ) sbuf.append("g");
+	else if( "h".equals(key) ) sbuf.append("h");
+	else if( "i".equals(key) ) sbuf.append("i");
+	else if( "j".equals(key) ) sbuf.append("j");
+	else if( "k".equals(key) ) sbuf.append("k");
+	else if( "l".equals(key) ) sbuf.append("l");
+	else if( "m".equals(key) ) sbuf.append("m");
+	else if( "n".equals(key) ) sbuf.append("n");
+	else if( "o".equals(key) ) sbuf.append("o");
+	else if( "p".equals(key) ) sbuf.append("p");
+	else if( "q".equals(key) ) sbuf.append("q");
+	else if( "r".equals(key) ) sbuf.append("r");
+	else if( "s".equals(key) ) sbuf.append("s");
+	else if( "t".equals(key) ) sbuf.append("t");
+	else if( "u".equals(key) ) sbuf.append("u");
+	else if( "v".equals(key) ) sbuf.append("v");
+	else if( "w".equals(key) ) sbuf.append("w");
+	else if( "x".equals(key) ) sbuf.append("x");
+	else if( "y".equals(key) ) sbuf.append("y");
+	else if( "z".equals(key) ) sbuf.append("z");
+        else if( "backspace".equals(key) ){
             // Backspace on empty text does nothing.
             if( sbuf.toString().length() > 0 )
                 sbuf.deleteCharAt( sbuf.toString().length()-1 );
         }
-        else if( Greenfoot.isKeyDown("space") )
+        else if( "space".equals(key) )
             sbuf.append(" ");
     }
     

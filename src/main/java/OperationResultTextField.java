@@ -38,8 +38,7 @@ public class OperationResultTextField extends Actor
 
     private void createTextField()
     {
-        // Runs on every act and sets the global speed to 35, which also sets how fast held keys
-        // repeat.
+        // Runs on every act and sets the global speed to 35.
         Greenfoot.setSpeed(35);
         image = new GreenfootImage(WIDTH, HEIGHT);
         image.setColor(frameColor);
@@ -49,113 +48,113 @@ public class OperationResultTextField extends Actor
         image.setFont(textFont);
         image.setColor(Color.BLACK);
         
-        // Keys are polled, not queued. While a key is held, one character is added each act cycle.
-        // If several keys are down, the first in a to z order wins, then backspace, then space.
-        if (Greenfoot.isKeyDown("a"))
+        // The key pressed since the last act, so a held key is not added again on every act.
+        String key = Greenfoot.getKey();
+        if ("a".equals(key))
         {
             sbuf.append("a");
         }
-        else if (Greenfoot.isKeyDown("b"))
+        else if ("b".equals(key))
         {
             sbuf.append("b");
         }
-        else if (Greenfoot.isKeyDown("c"))
+        else if ("c".equals(key))
         {
             sbuf.append("c");
         }
-        else if (Greenfoot.isKeyDown("d"))
+        else if ("d".equals(key))
         {
             sbuf.append("d");
         }
-        else if (Greenfoot.isKeyDown("e"))
+        else if ("e".equals(key))
         {
             sbuf.append("e");
         }
-        else if (Greenfoot.isKeyDown("f"))
+        else if ("f".equals(key))
         {
             sbuf.append("f");
         }
-        else if (Greenfoot.isKeyDown("g"))
+        else if ("g".equals(key))
         {
             sbuf.append("g");
         }
-        else if (Greenfoot.isKeyDown("h"))
+        else if ("h".equals(key))
         {
             sbuf.append("h");
         }
-        else if (Greenfoot.isKeyDown("i"))
+        else if ("i".equals(key))
         {
             sbuf.append("i");
         }
-        else if (Greenfoot.isKeyDown("j"))
+        else if ("j".equals(key))
         {
             sbuf.append("j");
         }
-        else if (Greenfoot.isKeyDown("k"))
+        else if ("k".equals(key))
         {
             sbuf.append("k");
         }
-        else if (Greenfoot.isKeyDown("l"))
+        else if ("l".equals(key))
         {
             sbuf.append("l");
         }
-        else if (Greenfoot.isKeyDown("m"))
+        else if ("m".equals(key))
         {
             sbuf.append("m");
         }
-        else if (Greenfoot.isKeyDown("n"))
+        else if ("n".equals(key))
         {
             sbuf.append("n");
         }
-        else if (Greenfoot.isKeyDown("o"))
+        else if ("o".equals(key))
         {
             sbuf.append("o");
         }
-        else if (Greenfoot.isKeyDown("p"))
+        else if ("p".equals(key))
         {
             sbuf.append("p");
         }
-        else if (Greenfoot.isKeyDown("q"))
+        else if ("q".equals(key))
         {
             sbuf.append("q");
         }
-        else if (Greenfoot.isKeyDown("r"))
+        else if ("r".equals(key))
         {
             sbuf.append("r");
         }
-        else if (Greenfoot.isKeyDown("s"))
+        else if ("s".equals(key))
         {
             sbuf.append("s");
         }
-        else if (Greenfoot.isKeyDown("t"))
+        else if ("t".equals(key))
         {
             sbuf.append("t");
         }
-        else if (Greenfoot.isKeyDown("u"))
+        else if ("u".equals(key))
         {
             sbuf.append("u");
         }
-        else if (Greenfoot.isKeyDown("v"))
+        else if ("v".equals(key))
         {
             sbuf.append("v");
         }
-        else if (Greenfoot.isKeyDown("w"))
+        else if ("w".equals(key))
         {
             sbuf.append("w");
         }
-        else if (Greenfoot.isKeyDown("x"))
+        else if ("x".equals(key))
         {
             sbuf.append("x");
         }
-        else if (Greenfoot.isKeyDown("y"))
+        else if ("y".equals(key))
         {
             sbuf.append("y");
         }
-        else if (Greenfoot.isKeyDown("z"))
+        else if ("z".equals(key))
         {
             sbuf.append("z");
         }
-        else if (Greenfoot.isKeyDown("backspace"))
+        else if ("backspace".equals(key))
         {
             // Guards deleteCharAt, which would throw on an empty buffer.
             if (sbuf.toString().length() > 0)
@@ -163,7 +162,7 @@ public class OperationResultTextField extends Actor
                 sbuf.deleteCharAt(sbuf.toString().length() - 1);
             }
         }
-        else if (Greenfoot.isKeyDown("space"))
+        else if ("space".equals(key))
         {
             sbuf.append(" ");
         }

@@ -76,9 +76,12 @@ class NumbersTest
         assertEquals(40, PointCounter.getPoint());
         assertEquals(2, p.all(BaloonNumber.class).size());
 
-        // (c) Text that is no number word: a message whose click restarts the balloons stage.
+        // (c) Text that is no number word: a message whose click restarts the balloons stage. A
+        // held key types its letter once.
         p.clickAway();
-        p.type("xyz");
+        p.hold("x", 3);
+        assertEquals("x", BaloonTextField.getText());
+        p.type("yz");
         p.click(p.one(BetweenNumbersOKButton.class));
         assertEquals(3, Play.id(p.one(WrongMessage.class), "playNum"));
         p.clickAway();
@@ -96,7 +99,9 @@ class NumbersTest
 
         // (d) A wrong result: a message whose click restarts the sums at round 1.
         p.clickAway();
-        p.type("hundred");
+        p.hold("h", 3);
+        assertEquals("h", OperationResultTextField.getText());
+        p.type("undred");
         p.click(p.one(EqualityOKButton.class));
         assertEquals(4, Play.id(p.one(WrongMessage.class), "playNum"));
         p.clickAway();

@@ -71,6 +71,16 @@ class Play
         frame();
     }
 
+    /** Holds the key down over that many frames, then lets it go. */
+    void hold(String name, int frames)
+    {
+        Launcher.keyPress(name);
+        for (int i = 0; i < frames; i++) {
+            frame();
+        }
+        Launcher.keyRelease(name);
+    }
+
     <A> List<A> all(Class<A> cls)
     {
         return world.getObjects(cls);
