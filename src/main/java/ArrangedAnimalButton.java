@@ -7,6 +7,8 @@ public class ArrangedAnimalButton extends Actor
     String animal="";
     private AnimalBundle bundle = new AnimalBundle();
     private static int counter=0;
+    // Starts as held, so an Enter still down from the last round does not answer this one.
+    private boolean enterHeld=true;
     
     public ArrangedAnimalButton(int animalId) 
     {
@@ -16,19 +18,23 @@ public class ArrangedAnimalButton extends Actor
     
     public void act() 
     {
-        // Enter counts as a click and is polled every act, so holding it repeats the check.
-        if( Greenfoot.mouseClicked(this) || Greenfoot.isKeyDown("enter")){
+        // Enter counts as a click once per press; holding it does not repeat the check.
+        boolean enter=Greenfoot.isKeyDown("enter");
+        boolean pressed=enter && !enterHeld;
+        enterHeld=enter;
+        if( Greenfoot.mouseClicked(this) || pressed){
              animal=AnimalField.getText();
              // The typed text must equal the bundle name exactly: lowercase, no extra spaces.
              if(bundle.getString(Integer.toString(animalId)).equals(animal)){
                  // Static count shared by all buttons: four correct answers start new rounds, the
-                 // fifth ends the mission and marks animals as played.
+                 // fifth ends the mission, marks animals as played and sets the count back to 0.
                  if(counter<4){
                      counter++;
                      Greenfoot.playSound("drag.wav");
                      AnimalField.clearText(); 
                      ((SceneBackGround)getWorld()).startPlayAnimalsSuper(false);
                  }else{
+                     counter=0;
                      PointCounter.adjustForSuperMission();
                      Greenfoot.playSound("success.wav");
                      AnimalField.clearText(); 

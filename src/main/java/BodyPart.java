@@ -10,8 +10,8 @@ import java.util.List;
 public class BodyPart extends Actor {
     private int partId; //part id
     /**
-     * Static, so every button shares one count, and it lasts across rounds until a wrong click
-     * sets it back to 1.
+     * Static, so every button shares one count, and it lasts across rounds until a wrong click or
+     * the sixth right one sets it back to 1.
      */
     private static int clickCount = 1; //how much times user clicked
     
@@ -39,6 +39,7 @@ public class BodyPart extends Actor {
                     ((SceneBackGround) getWorld()).startPlayBodyParts1(clickCount);
                 }
                 else {
+                   clickCount = 1;
                    PointCounter.adjustForMission();
                    ((SceneBackGround) getWorld()).startPlayBodyParts2();
                 }

@@ -34,6 +34,7 @@ public class ColorAnswerer extends Actor {
                 // Five correct answers in a row finish the game; the flag is saved before init
                 // reloads the scene.
                 if(playnum == 5) {
+                    resetPlayCounter();
                     PointCounter.adjustForSuperMission();
                     Greenfoot.playSound("success.wav");
                     ((SceneBackGround) getWorld()).getGameProperty().writeGameProperty("colorsplayed", "true");

@@ -12,9 +12,11 @@ public class NextAnimalButton extends Actor
     
     /**
      * Static, so it is shared by every button and kept across scene restarts. Values 0 to 4 mean
-     * four correct answers advance and the fifth completes the mission.
+     * four correct answers advance and the fifth completes the mission and sets it back to 0.
      */
     private static int counter=0;
+    // Starts as held, so an Enter still down from the last round does not answer this one.
+    private boolean enterHeld=true;
     /**
      * When created takes id of next button order number-
      * this way knows whichone to add to the world
@@ -32,8 +34,11 @@ public class NextAnimalButton extends Actor
     public void act()
     {
         
-        // isKeyDown stays true for every act while Enter is held, not just once.
-        if(Greenfoot.mouseClicked(this)||Greenfoot.isKeyDown("enter"))//mouse clicked on the Actor
+        // Enter counts once per press, not for every act while it is held.
+        boolean enter = Greenfoot.isKeyDown("enter");
+        boolean pressed = enter && !enterHeld;
+        enterHeld = enter;
+        if(Greenfoot.mouseClicked(this)||pressed)//mouse clicked on the Actor
         {
            animal = AnimalField.getText();//get whaterver has been written in the textfield
            // The bundle key is the animal id as text, e.g. 7 gives "7". The match is exact and
@@ -49,6 +54,7 @@ public class NextAnimalButton extends Actor
                }
                else//all question answered
                {
+                   counter = 0;//the next play starts from the first question
                    PointCounter.adjustForMission();//+1 point
                    Greenfoot.playSound("success.wav");                   
                     AnimalField.clearText();//acceptin new text

@@ -11,9 +11,11 @@ public class NextFoodButton extends Actor
     private FoodBundle bundle =new FoodBundle();
     /**
      * Static, so it is shared by every button and kept across scene restarts. Four correct answers
-     * advance and the fifth completes the mission.
+     * advance and the fifth completes the mission and sets it back to 0.
      */
     private static int counter=0;
+    // Starts as held, so an Enter still down from the last round does not answer this one.
+    private boolean enterHeld=true;
 
     /**
      * When created takes id of next button order number-
@@ -31,8 +33,11 @@ public class NextFoodButton extends Actor
      */
     public void act()
     {
-        // isKeyDown stays true for every act while Enter is held, not just once.
-        if((Greenfoot.mouseClicked(this))||(Greenfoot.isKeyDown("enter")))//clicked this button
+        // Enter counts once per press, not for every act while it is held.
+        boolean enter = Greenfoot.isKeyDown("enter");
+        boolean pressed = enter && !enterHeld;
+        enterHeld = enter;
+        if((Greenfoot.mouseClicked(this))||(pressed))//clicked this button
         {
            food = FoodField.getText();//get whatever has been writen
            // The bundle key is the food id as text. The typed text must match exactly, including
@@ -48,6 +53,7 @@ public class NextFoodButton extends Actor
                }
                else//all questionses answered
                {
+                   counter = 0;//the next play starts from the first question
                    PointCounter.adjustForMission();//+1 point
                     Greenfoot.playSound("success.wav");
                     FoodField.clearText();

@@ -29,6 +29,7 @@ public class enColor extends Actor {
                 playnum++;
                 // Three correct answers in a row move on to startPlayColors3.
                 if (playnum == 3) {
+                    playnum = 0;
                     getWorld().addObject(new CorrectMessage(), 50, 50);
                     PointCounter.adjustForMission();
                     Greenfoot.playSound("success.wav");

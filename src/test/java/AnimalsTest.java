@@ -7,18 +7,27 @@ import org.junit.jupiter.api.Test;
 
 class AnimalsTest
 {
-    private final Play p = new Play();
+    private Play p = new Play();
 
-    /** Types the name of the animal shown, then presses Enter. */
+    /** Types the name of the animal shown, then holds Enter: the next round takes no answer. */
     private void name(Actor animal)
     {
         p.clickAway();
         p.type(new AnimalBundle().getString(Integer.toString(Play.id(animal, "animalId"))));
-        p.key("enter");
+        p.hold("enter", 3);
+        assertFalse(p.has(WrongMessage.class));
     }
 
     @Test
     void animalsPlayThroughToPlayed() throws Exception
+    {
+        playThrough();
+        // and again in the same run: the second play takes every round again
+        p = Play.afterStop();
+        playThrough();
+    }
+
+    private void playThrough() throws Exception
     {
         p.click(60, 28);
 
@@ -33,7 +42,8 @@ class AnimalsTest
 
         // (c) A wrong name: a message that a click closes.
         p.clickAway();
-        p.type("x");
+        p.hold("x", 3);
+        assertEquals("x", AnimalField.getText());
         p.click(p.one(NextAnimalButton.class));
         assertEquals(3, Play.id(p.one(WrongMessage.class), "playNum"));
         p.clickAway();
@@ -44,7 +54,15 @@ class AnimalsTest
         }
         assertEquals(60, PointCounter.getPoint());
 
-        // (d) the same with the arranged pictures
+        // (d) A wrong name with Enter held: one message, which a click closes.
+        p.clickAway();
+        p.type("x");
+        p.hold("enter", 3);
+        assertEquals(4, Play.id(p.one(WrongMessage.class), "playNum"));
+        assertEquals(1, p.all(WrongMessage.class).size());
+        p.clickAway();
+        p.key("backspace");
+        // the same with the arranged pictures
         for (int round = 0; round < 5; round++) {
             name(p.one(ArrangedAnimal.class));
         }

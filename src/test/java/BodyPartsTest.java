@@ -4,7 +4,7 @@ import org.junit.jupiter.api.Test;
 
 class BodyPartsTest
 {
-    private final Play p = new Play();
+    private Play p = new Play();
 
     private void clickShownPart()
     {
@@ -14,6 +14,14 @@ class BodyPartsTest
 
     @Test
     void bodyPartsPlayThroughToPlayed() throws Exception
+    {
+        playThrough();
+        // and again in the same run: the second play takes every round again
+        p = Play.afterStop();
+        playThrough();
+    }
+
+    private void playThrough() throws Exception
     {
         p.click(53, 10);
 

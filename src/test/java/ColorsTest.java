@@ -6,10 +6,19 @@ import org.junit.jupiter.api.Test;
 
 class ColorsTest
 {
-    private final Play p = new Play();
+    private Play p = new Play();
 
     @Test
     void colorsPlayThroughToPlayed() throws Exception
+    {
+        playThrough(true);
+        // and again in the same run, with no miss to restart (d): the second play takes every
+        // round again
+        p = Play.afterStop();
+        playThrough(false);
+    }
+
+    private void playThrough(boolean missFirst) throws Exception
     {
         p.click(35, 5);
         p.clickAway();
@@ -35,15 +44,17 @@ class ColorsTest
         assertEquals(60, PointCounter.getPoint());
 
         // (d) A colour that reaches row 50 unanswered: a message whose click restarts the stage.
-        p.clickAway();
-        MoverColor mover = p.one(MoverColor.class);
-        while (mover.getWorld() != null) {
-            p.frame();
+        if (missFirst) {
+            p.clickAway();
+            MoverColor mover = p.one(MoverColor.class);
+            while (mover.getWorld() != null) {
+                p.frame();
+            }
+            assertEquals(4, Play.id(p.one(WrongMessage.class), "playNum"));
+            assertFalse(p.has(ColorAnswerer.class));
+            p.clickAway();
+            assertTrue(p.has(MoverColor.class));
         }
-        assertEquals(4, Play.id(p.one(WrongMessage.class), "playNum"));
-        assertFalse(p.has(ColorAnswerer.class));
-        p.clickAway();
-        assertTrue(p.has(MoverColor.class));
         for (int round = 0; round < 5; round++) {
             p.clickAway();
             p.click(p.with(ColorAnswerer.class, "colId", p.one(MoverColor.class).getColId()));

@@ -1,13 +1,22 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
 class FoodsTest
 {
-    private final Play p = new Play();
+    private Play p = new Play();
 
     @Test
     void foodsPlayThroughToPlayed() throws Exception
+    {
+        playThrough();
+        // and again in the same run: the second play takes every round again
+        p = Play.afterStop();
+        playThrough();
+    }
+
+    private void playThrough() throws Exception
     {
         p.click(53, 43);
 
@@ -27,11 +36,20 @@ class FoodsTest
         }
         assertEquals(40, PointCounter.getPoint());
 
-        // (c) the name of the food shown, then Next
+        // (c) A wrong name with Enter held: one message. A held key types its letter once.
+        p.clickAway();
+        p.hold("x", 3);
+        assertEquals("x", FoodField.getText());
+        p.hold("enter", 3);
+        assertEquals(3, Play.id(p.one(WrongMessage.class), "playNum"));
+        assertEquals(1, p.all(WrongMessage.class).size());
+        p.key("backspace");
+        // the name of the food shown, then Enter held: the next round takes no answer
         for (int round = 0; round < 5; round++) {
             p.clickAway();
             p.type(new FoodBundle().getString(Integer.toString(Play.id(p.one(FruitAndVegetable.class), "foodId"))));
-            p.click(p.one(NextFoodButton.class));
+            p.hold("enter", 3);
+            assertFalse(p.has(WrongMessage.class));
         }
         assertEquals(60, PointCounter.getPoint());
 

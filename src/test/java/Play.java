@@ -2,6 +2,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import greenfoot.Actor;
+import greenfoot.Greenfoot;
 import greenfoot.Launcher;
 
 import java.io.FileInputStream;
@@ -16,6 +17,16 @@ import java.util.Properties;
 class Play
 {
     final SceneBackGround world = new SceneBackGround();
+
+    /**
+     * Stops the run and builds a new world in it, as the engine's reset does after a stop: the
+     * classes keep their statics.
+     */
+    static Play afterStop()
+    {
+        Greenfoot.stop();
+        return new Play();
+    }
 
     void frame()
     {
