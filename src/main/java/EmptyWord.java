@@ -79,7 +79,7 @@ public class EmptyWord extends Actor
 	 */
 	public static void resetDragCount(){
 		dragC = 1;
-		xloc = 20;
+		xloc = 15;
 		wordcount = 0;		
 	}
 
