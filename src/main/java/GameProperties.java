@@ -40,6 +40,7 @@ public class GameProperties
               // Loads an empty file, then sets all six task keys to "false", writing the file once
               // per key.
               gameprop.load(in);
+              in.close();
               writeGameProperty("foodsplayed","false");
               writeGameProperty("colorsplayed","false");
               writeGameProperty("numbersplayed","false");
@@ -66,7 +67,9 @@ public class GameProperties
           {
             gameprop.setProperty(key,value);
             // Every call rewrites the whole file with all keys held in memory.
-            gameprop.store(new FileOutputStream(file), null);
+            FileOutputStream out = new FileOutputStream(file);
+            gameprop.store(out, null);
+            out.close();
           }
           catch(Exception ex)
           {

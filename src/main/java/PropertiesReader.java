@@ -20,7 +20,9 @@ public class PropertiesReader
         file=f;
         try 
         {
-            props.load(new FileInputStream(file));    
+            FileInputStream in = new FileInputStream(file);
+            props.load(in);
+            in.close();
         }catch(IOException ex) 
         {
             Logger.getLogger(PropertiesReader.class.getName()).log(Level.SEVERE, null, ex);
