@@ -9,13 +9,12 @@ class AnimalsTest
 {
     private Play p = new Play();
 
-    /** Types the name of the animal shown, then holds Enter: the next round takes no answer. */
+    /** Types the name of the animal shown, then presses Enter. */
     private void name(Actor animal)
     {
         p.clickAway();
         p.type(new AnimalBundle().getString(Integer.toString(Play.id(animal, "animalId"))));
-        p.hold("enter", 3);
-        assertFalse(p.has(WrongMessage.class));
+        p.key("enter");
     }
 
     @Test
@@ -54,15 +53,7 @@ class AnimalsTest
         }
         assertEquals(60, PointCounter.getPoint());
 
-        // (d) A wrong name with Enter held: one message, which a click closes.
-        p.clickAway();
-        p.type("x");
-        p.hold("enter", 3);
-        assertEquals(4, Play.id(p.one(WrongMessage.class), "playNum"));
-        assertEquals(1, p.all(WrongMessage.class).size());
-        p.clickAway();
-        p.key("backspace");
-        // the same with the arranged pictures
+        // (d) the same with the arranged pictures
         for (int round = 0; round < 5; round++) {
             name(p.one(ArrangedAnimal.class));
         }

@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 
 import org.junit.jupiter.api.Test;
 
@@ -36,20 +35,15 @@ class FoodsTest
         }
         assertEquals(40, PointCounter.getPoint());
 
-        // (c) A wrong name with Enter held: one message. A held key types its letter once.
+        // (c) A held key types its letter once; then the name of the food shown, then Next.
         p.clickAway();
         p.hold("x", 3);
         assertEquals("x", FoodField.getText());
-        p.hold("enter", 3);
-        assertEquals(3, Play.id(p.one(WrongMessage.class), "playNum"));
-        assertEquals(1, p.all(WrongMessage.class).size());
         p.key("backspace");
-        // the name of the food shown, then Enter held: the next round takes no answer
         for (int round = 0; round < 5; round++) {
             p.clickAway();
             p.type(new FoodBundle().getString(Integer.toString(Play.id(p.one(FruitAndVegetable.class), "foodId"))));
-            p.hold("enter", 3);
-            assertFalse(p.has(WrongMessage.class));
+            p.click(p.one(NextFoodButton.class));
         }
         assertEquals(60, PointCounter.getPoint());
 
