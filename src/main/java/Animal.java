@@ -25,7 +25,7 @@ public class Animal extends Actor
     public void act() 
     {
         // Acts only when a drag of the AnimalDef overlapping this actor has just ended.
-        if(Greenfoot.mouseDragEnded((AnimalDef) getOneIntersectingObject(AnimalDef.class)) && (AnimalDef)getOneIntersectingObject(AnimalDef.class)!=null){
+        if(Greenfoot.mouseDragEnded(getOneIntersectingObject(AnimalDef.class)) && getOneIntersectingObject(AnimalDef.class)!=null){
             // A mismatch sends the dragged picture back to (35,55) and shows a hint instead of
             // counting.
             if( ((AnimalDef)getOneIntersectingObject(AnimalDef.class)).getAnimalId() == this.getAnimalId()){
@@ -35,7 +35,7 @@ public class Animal extends Actor
                     // and leaves its pair on screen.
                     if(counter<9){
                         Greenfoot.playSound("drag.wav");
-                        getWorld().removeObject((AnimalDef)getOneIntersectingObject(AnimalDef.class));
+                        getWorld().removeObject(getOneIntersectingObject(AnimalDef.class));
                         getWorld().removeObject(this);
                     }else{
                         // Reset before the next round starts, since the static count outlives
@@ -50,7 +50,7 @@ public class Animal extends Actor
                     // Round 2: six matches remove their pair; the seventh finishes the round.
                     if(counter<7){
                         Greenfoot.playSound("drag.wav");
-                        getWorld().removeObject((AnimalDef)getOneIntersectingObject(AnimalDef.class));
+                        getWorld().removeObject(getOneIntersectingObject(AnimalDef.class));
                         getWorld().removeObject(this);
                     }else{
                         PointCounter.adjustForMission();
@@ -60,7 +60,7 @@ public class Animal extends Actor
                     }
                 }
             }else{
-                ((AnimalDef)getOneIntersectingObject(AnimalDef.class)).setLocation(35, 55);
+                getOneIntersectingObject(AnimalDef.class).setLocation(35, 55);
                 getWorld().addObject(new WrongMessage(5,1),35,30);//give them a hint
             }
         }

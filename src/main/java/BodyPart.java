@@ -26,7 +26,7 @@ public class BodyPart extends Actor {
      */
     public void act() {
         if (Greenfoot.mouseClicked(this)) {  
-            List list = ((SceneBackGround) getWorld()).getObjects(Boy.class);
+            List list = getWorld().getObjects(Boy.class);
             // Uses the first Boy found; with no Boy in the world get(0) throws.
             Boy boy = (Boy) list.get(0); //get the lesson data to check
            

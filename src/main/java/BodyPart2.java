@@ -20,13 +20,13 @@ public class BodyPart2 extends Actor {
     public void act() {
         // With nothing under it the call gets null, which Greenfoot treats as a drag ending
         // anywhere, so the null test is what limits this to a button dropped on this slot.
-        if(Greenfoot.mouseDragEnded((BodyPartButton) getOneIntersectingObject(BodyPartButton.class)) &&
-        (BodyPartButton) getOneIntersectingObject(BodyPartButton.class) != null) {
+        if(Greenfoot.mouseDragEnded(getOneIntersectingObject(BodyPartButton.class)) &&
+        getOneIntersectingObject(BodyPartButton.class) != null) {
             // Slot ids and button ids follow the same order, 1 neck to 6 head, unlike BodyPart,
             // where 1 is arm.
             if(( (BodyPartButton) getOneIntersectingObject(BodyPartButton.class) ).getBpId() == getBpId()) { //check if the dropped button matches this part
                 Greenfoot.playSound("drag.wav");
-                getWorld().removeObject((BodyPartButton) getOneIntersectingObject(BodyPartButton.class));
+                getWorld().removeObject(getOneIntersectingObject(BodyPartButton.class));
                 drawCorrectPart(getBpId());
                 // The matched button is removed first, so this count reaches zero on the last
                 // correct drop.
@@ -37,7 +37,7 @@ public class BodyPart2 extends Actor {
                 }
             }
             else {
-                ((BodyPartButton) getOneIntersectingObject(BodyPartButton.class)).setLocation(
+                getOneIntersectingObject(BodyPartButton.class).setLocation(
                 ((BodyPartButton) getOneIntersectingObject(BodyPartButton.class)).getXLoc(),
                 ((BodyPartButton) getOneIntersectingObject(BodyPartButton.class)).getYLoc());
                 // The wrongly dropped button has just been moved back to its stored start

@@ -25,7 +25,7 @@ public class ColorAnswerer extends Actor {
      */
     public void act() {
         if (Greenfoot.mouseClicked(this)) {
-            List list = ((SceneBackGround) getWorld()).getObjects(MoverColor.class);
+            List list = getWorld().getObjects(MoverColor.class);
             // Compared with the first MoverColor, whose id must use this class's numbering (1
             // black, 2 white...), not the Color numbering.
             MoverColor mover = (MoverColor) list.get(0); //check if the answer is correct

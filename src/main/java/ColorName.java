@@ -21,13 +21,13 @@ public class ColorName extends Actor {
     public void act() {
         // With no colour under it the call gets null, which Greenfoot treats as any drag ending,
         // so the null test keeps this to a colour dropped on this name.
-        if(Greenfoot.mouseDragEnded((Color) getOneIntersectingObject(Color.class)) &&
-        (Color) getOneIntersectingObject(Color.class) != null) {
+        if(Greenfoot.mouseDragEnded(getOneIntersectingObject(Color.class)) &&
+        getOneIntersectingObject(Color.class) != null) {
                 if( ((Color) getOneIntersectingObject(Color.class)).getColNum() == getColNum()) { //check if the color was used correctly
                     // Counted before the colour is removed, so isWonColors1 already sees this
                     // match.
                     SuccessCounter.adjustSuccess("playColors1");
-                    getWorld().removeObject((Color) getOneIntersectingObject(Color.class));
+                    getWorld().removeObject(getOneIntersectingObject(Color.class));
                     Greenfoot.playSound("drag.wav");
                     if(SuccessCounter.isWonColors1()) {
                         PointCounter.adjustForMission();
@@ -42,7 +42,7 @@ public class ColorName extends Actor {
                     }
                 }
                 else {
-                    ((Color) getOneIntersectingObject(Color.class)).setLocation(50, 50); //return color
+                    getOneIntersectingObject(Color.class).setLocation(50, 50); //return color
                     // The wrong colour has just been moved to (50, 50), not back to where the drag
                     // began.
                     getWorld().addObject(new WrongMessage(3,0), 35, 30);

@@ -33,8 +33,8 @@ public class EmptyLetter extends Actor
 		// A slot accepts only one letter; once filled it ignores later drops.
 		if( isDragged == false ){
 			// get the letter object which is being dragged
-			if( Greenfoot.mouseDragEnded( (Letter) getOneIntersectingObject( Letter.class ) )  
-					&& (Letter) getOneIntersectingObject(Letter.class)!=null)
+			if( Greenfoot.mouseDragEnded( getOneIntersectingObject( Letter.class ) )  
+					&& getOneIntersectingObject(Letter.class)!=null)
 			{
 				String letter = ((Letter) getOneIntersectingObject(Letter.class)).getLetter();
 				String imgpath = "seasons/letters/"+letter + ".png";
@@ -47,10 +47,10 @@ public class EmptyLetter extends Actor
 					dragCount++;
 					xloc+=10;
 					isDragged = true;
-					getWorld().removeObject( (Letter) getOneIntersectingObject(Letter.class) );
+					getWorld().removeObject( getOneIntersectingObject(Letter.class) );
 				} 
 				else {
-					getWorld().removeObject( (Letter) getOneIntersectingObject(Letter.class) );
+					getWorld().removeObject( getOneIntersectingObject(Letter.class) );
 					if( OrderLetterChecker.isCorrect() ) {
 						getWorld().addObject( new CorrectMessage(), 35, 30 );
 						(  (SceneBackGround) getWorld() ).startPlaySeasonsSuper1();

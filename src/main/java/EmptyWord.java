@@ -29,8 +29,8 @@ public class EmptyWord extends Actor
 	public void act()
 	{
 		if( isDragged == false ){
-			if( Greenfoot.mouseDragEnded( (Word) getOneIntersectingObject( Word.class ) )  
-					&& (Word) getOneIntersectingObject(Word.class)!=null)
+			if( Greenfoot.mouseDragEnded( getOneIntersectingObject( Word.class ) )  
+					&& getOneIntersectingObject(Word.class)!=null)
 			{
 				String word = ((Word) getOneIntersectingObject(Word.class)).getWord();
 				String imgpath = "seasons/sentences/"+word + ".png";
@@ -45,10 +45,10 @@ public class EmptyWord extends Actor
 					xloc+=10;
 					isDragged = true;
 					Greenfoot.playSound( "drag.wav" );
-					getWorld().removeObject( (Word) getOneIntersectingObject(Word.class) );
+					getWorld().removeObject( getOneIntersectingObject(Word.class) );
 				} 
 				else {
-					getWorld().removeObject( (Word) getOneIntersectingObject(Word.class) );
+					getWorld().removeObject( getOneIntersectingObject(Word.class) );
 					if( OrderWordChecker.isCorrect() ) {
 
 						// update the score board

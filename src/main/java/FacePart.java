@@ -22,15 +22,13 @@ public class FacePart extends Actor
 	{
 		// mouseDragEnded(null) is true for a drag ended anywhere, so the null check is needed to
 		// handle only a button lying over this slot.
-		if( Greenfoot.mouseDragEnded(  (FacePartButton)
-			getOneIntersectingObject( FacePartButton.class ) ) 
-			&& (FacePartButton)getOneIntersectingObject( FacePartButton.class ) != null )
+		if( Greenfoot.mouseDragEnded(  getOneIntersectingObject( FacePartButton.class ) ) 
+			&& getOneIntersectingObject( FacePartButton.class ) != null )
 		{
 			// A button fits only the slot with the same id; e.g. button 3 fills only slot 3.
 			if(  ((FacePartButton)getOneIntersectingObject( FacePartButton.class ) ).getFpId() == getFpId() ){
 				Greenfoot.playSound( "drag.wav" );
-				getWorld().removeObject( (FacePartButton) 
-					getOneIntersectingObject( FacePartButton.class) );
+				getWorld().removeObject( getOneIntersectingObject( FacePartButton.class) );
 				drawCorrectPart( getFpId() );
 				// check whether all parts have been correctly add it to the face
 				if( getWorld().getObjects( FacePartButton.class ).size() == 0 ) {
@@ -39,7 +37,7 @@ public class FacePart extends Actor
 					((SceneBackGround) getWorld() ).startPlayBodyParts3();
 				}
 			} else {
-				( (FacePartButton)getOneIntersectingObject( FacePartButton.class ) ).setLocation(  
+				getOneIntersectingObject( FacePartButton.class ).setLocation(  
 					((FacePartButton)getOneIntersectingObject( FacePartButton.class )).getXLoc() ,
 					 ((FacePartButton)getOneIntersectingObject( FacePartButton.class )).getYLoc() );
 				// The wrong button has already been moved back to the position it was created at.

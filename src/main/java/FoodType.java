@@ -40,22 +40,22 @@ public class FoodType extends Actor
             ((SceneBackGround)getWorld()).getGameProperty().writeGameProperty("foodsplayed","true");
             ((SceneBackGround)getWorld()).init();
         }
-        else if(Greenfoot.mouseDragEnded((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class)))//if user dragged object
+        else if(Greenfoot.mouseDragEnded(getOneIntersectingObject(FoodTypeInstance.class)))//if user dragged object
         {
             // With nothing overlapping, the argument above was null, which Greenfoot treats as a
             // drag ending anywhere; this null check keeps that case from being judged.
-            if (((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class))!= null)//if there is an object in the place seperated from this
+            if (getOneIntersectingObject(FoodTypeInstance.class)!= null)//if there is an object in the place seperated from this
             {
                 // Only the category is compared, so any fruit is accepted on the fruit target
                 // whatever its item id.
                 if (((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class)).getTypeId()== getTypeId())//if dragged object and answered objects is the same kind
                 {
-                    getWorld().removeObject((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class));//remove it from world
+                    getWorld().removeObject(getOneIntersectingObject(FoodTypeInstance.class));//remove it from world
                     Greenfoot.playSound("drag.wav");
                 }
                 else //other case // wrong answer
                 {
-                    ((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class)).setLocation(((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class)).getXLoc(),((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class)).getYLoc());//reset to first location
+                    getOneIntersectingObject(FoodTypeInstance.class).setLocation(((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class)).getXLoc(),((FoodTypeInstance)getOneIntersectingObject(FoodTypeInstance.class)).getYLoc());//reset to first location
                     // On a wrong answer the instance goes back to the coordinates given to its
                     // constructor.
                     getWorld().addObject(new WrongMessage(6,4),35,30);//and show the wrong answer message

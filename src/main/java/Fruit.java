@@ -44,7 +44,7 @@ public class Fruit extends Actor
                 closeOthers();
                 // closeOthers() above blanked this fruit too, which is why drawFruit() runs again
                 // in the not-won branch.
-                java.util.List<FruitDef> l=(java.util.List<FruitDef>)getWorld().getObjects(FruitDef.class);//get instances
+                java.util.List<FruitDef> l=getWorld().getObjects(FruitDef.class);//get instances
                 for(int i=0;i < l.size();i++)
                 {
                     if((l.get(i)).getFoodId()== fruitId)
@@ -132,8 +132,8 @@ public class Fruit extends Actor
      */
     private void resetTables()
     {
-         java.util.List<Fruit> l=(java.util.List<Fruit>) ((SceneBackGround)getWorld()).getObjects(Fruit.class);
-         java.util.List<FruitDef> l1=(java.util.List<FruitDef>)((SceneBackGround)getWorld()).getObjects(FruitDef.class);
+         java.util.List<Fruit> l=getWorld().getObjects(Fruit.class);
+         java.util.List<FruitDef> l1=getWorld().getObjects(FruitDef.class);
          
          for(int i=0;i < l.size();i++)
          {
@@ -153,7 +153,7 @@ public class Fruit extends Actor
      */
     private void closeOthers(int fruitId)
     {
-     java.util.List<Fruit> l=(java.util.List<Fruit>) ((SceneBackGround)getWorld()).getObjects(Fruit.class);
+     java.util.List<Fruit> l=getWorld().getObjects(Fruit.class);
      
      for(int i=0;i < l.size();i++)
      {
@@ -172,7 +172,7 @@ public class Fruit extends Actor
      */
     private void closeOthers()
     {
-        java.util.List<Fruit> l=(java.util.List<Fruit>) ((SceneBackGround)getWorld()).getObjects(Fruit.class);
+        java.util.List<Fruit> l=getWorld().getObjects(Fruit.class);
 
         for(int i=0;i < l.size();i++)
         {

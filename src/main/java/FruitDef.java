@@ -87,7 +87,7 @@ public class FruitDef extends Actor
      */
     private void closeOthers(int foodId)
     {
-     java.util.List<FruitDef> l=(java.util.List<FruitDef>) ((SceneBackGround)getWorld()).getObjects(FruitDef.class);
+     java.util.List<FruitDef> l=getWorld().getObjects(FruitDef.class);
      
      for(int i=0;i < l.size();i++)
      {

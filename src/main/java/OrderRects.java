@@ -39,9 +39,9 @@ public class OrderRects extends Actor
     {
         // With nothing touching, the argument is null, which Greenfoot treats as a drag ending
         // anywhere. The null check below then skips it.
-        if (Greenfoot.mouseDragEnded((OrderNumber)getOneIntersectingObject(OrderNumber.class)))
+        if (Greenfoot.mouseDragEnded(getOneIntersectingObject(OrderNumber.class)))
         {
-            if ((OrderNumber)getOneIntersectingObject(OrderNumber.class) == null)
+            if (getOneIntersectingObject(OrderNumber.class) == null)
             {
                 
             }
@@ -50,7 +50,7 @@ public class OrderRects extends Actor
                 // Counted before the check below, so the tenth drop takes the final branch.
                 countInstance++;
                 virtnum = new VirtualOrderNumber((((OrderNumber)getOneIntersectingObject(OrderNumber.class)).getStringNum()), (((OrderNumber)getOneIntersectingObject(OrderNumber.class)).getNum()));
-                getWorld().removeObject((OrderNumber)getOneIntersectingObject(OrderNumber.class));
+                getWorld().removeObject(getOneIntersectingObject(OrderNumber.class));
                 Greenfoot.playSound("drag.wav");
                 getWorld().addObject(virtnum, location, 45);
                 orderChecker.addNumber(virtnum.getNum());

@@ -24,9 +24,9 @@ public class PartQuantity extends Actor
     public void act() 
     {
         // A null argument counts a drag ending anywhere, so the null check below is needed.
-        if (Greenfoot.mouseDragEnded((MonsterPart)getOneIntersectingObject(MonsterPart.class)))
+        if (Greenfoot.mouseDragEnded(getOneIntersectingObject(MonsterPart.class)))
         {
-            if ((MonsterPart)getOneIntersectingObject(MonsterPart.class) == null)
+            if (getOneIntersectingObject(MonsterPart.class) == null)
             {
                
             }
@@ -40,7 +40,7 @@ public class PartQuantity extends Actor
                     if (counter < 6)
                     {
                         Greenfoot.playSound("drag.wav");
-                        getWorld().removeObject((MonsterPart)getOneIntersectingObject(MonsterPart.class));
+                        getWorld().removeObject(getOneIntersectingObject(MonsterPart.class));
                         getWorld().removeObject(this);
                     }
                     else
@@ -54,7 +54,7 @@ public class PartQuantity extends Actor
                 }
                 else
                 {
-                    ((MonsterPart)getOneIntersectingObject(MonsterPart.class)).setLocation(50, 50);
+                    getOneIntersectingObject(MonsterPart.class).setLocation(50, 50);
                     // A wrong part has already been moved back to 50, 50 before this message is
                     // added.
                     getWorld().addObject(new WrongMessage(4, 4), 35, 30); 

@@ -17,13 +17,13 @@ public class Season extends Actor
     {
         // With no overlapping SeasonDef the argument is null, and a null argument matches the end
         // of any drag, hence the null check below.
-        if(Greenfoot.mouseDragEnded((SeasonDef)getOneIntersectingObject(SeasonDef.class)))//Suppose we are given a class Class, this method allows 
+        if(Greenfoot.mouseDragEnded(getOneIntersectingObject(SeasonDef.class)))//Suppose we are given a class Class, this method allows 
         {                                                         //checking if this object intersects with any objects of that class.
-            if((SeasonDef)getOneIntersectingObject(SeasonDef.class)!=null)
+            if(getOneIntersectingObject(SeasonDef.class)!=null)
             {
                 if(((SeasonDef)getOneIntersectingObject(SeasonDef.class)).getSeasonId()==getSeasonId())
                 {
-                    getWorld().removeObject((SeasonDef)getOneIntersectingObject(SeasonDef.class));        
+                    getWorld().removeObject(getOneIntersectingObject(SeasonDef.class));        
                     SuccessCounter.adjustSuccess("playSeasons");
                     Greenfoot.playSound("drag.wav");
                     // isWonSeasons is true on the fourth correct match and also clears the shared
@@ -44,7 +44,7 @@ public class Season extends Actor
                    // On a wrong drop the message appears and the label goes back to (50,50) to be
                    // dragged again.
                    getWorld().addObject(new WrongMessage(2,1),50,50);
-                   ((SeasonDef)getOneIntersectingObject(SeasonDef.class)).setLocation(50,50);
+                   getOneIntersectingObject(SeasonDef.class).setLocation(50,50);
                 }
             }
         }

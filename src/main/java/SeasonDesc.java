@@ -16,13 +16,13 @@ public class SeasonDesc extends Actor
     {
         // A null argument matches the end of any drag, so a drag can end with nothing overlapping.
         // The null check below covers that.
-        if(Greenfoot.mouseDragEnded((SeasonDef)getOneIntersectingObject(SeasonDef.class)))//Suppose we are given a class Class, this method allows 
+        if(Greenfoot.mouseDragEnded(getOneIntersectingObject(SeasonDef.class)))//Suppose we are given a class Class, this method allows 
         {                                                         //checking if this object intersects with any objects of that class.
-            if((SeasonDef)getOneIntersectingObject(SeasonDef.class)!=null)
+            if(getOneIntersectingObject(SeasonDef.class)!=null)
             {
                 if(((SeasonDef)getOneIntersectingObject(SeasonDef.class)).getSeasonId()==getSeasonId())
                 {
-                    getWorld().removeObject((SeasonDef)getOneIntersectingObject(SeasonDef.class));    
+                    getWorld().removeObject(getOneIntersectingObject(SeasonDef.class));    
                     SuccessCounter.adjustSuccess("playSeasons");
                     Greenfoot.playSound("drag.wav");
                     // The fourth correct match adds 20 points and starts startPlaySeasons2.
@@ -39,7 +39,7 @@ public class SeasonDesc extends Actor
                 
                 else
                 {
-                    ((SeasonDef)getOneIntersectingObject(SeasonDef.class)).setLocation(50,50);
+                    getOneIntersectingObject(SeasonDef.class).setLocation(50,50);
                    // On a wrong drop the label returns to (50,50) and WrongMessage(2,2) is placed
                    // at (35,30), not at (50,50) as in Season.
                    getWorld().addObject(new WrongMessage(2,2),35,30);

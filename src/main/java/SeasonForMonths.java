@@ -16,13 +16,13 @@ public class SeasonForMonths extends Actor
     {
         // The trigger is the end of a drag of an overlapping SeasonDef. When none overlaps, it is
         // the end of any drag, because the argument is null.
-        if(Greenfoot.mouseDragEnded((SeasonDef)getOneIntersectingObject(SeasonDef.class)))
+        if(Greenfoot.mouseDragEnded(getOneIntersectingObject(SeasonDef.class)))
         {
-            if((Month)getOneIntersectingObject(Month.class)!=null)
+            if(getOneIntersectingObject(Month.class)!=null)
             {
                 if(((Month)getOneIntersectingObject(Month.class)).getSeasonId()==getSeasonId())
                 {
-                    getWorld().removeObject((Month)getOneIntersectingObject(Month.class));    
+                    getWorld().removeObject(getOneIntersectingObject(Month.class));    
                     
                     Greenfoot.playSound("drag.wav");
                     // The round ends on the twelfth correct month. isWonSeasons2 resets the shared
@@ -38,7 +38,7 @@ public class SeasonForMonths extends Actor
                 {
                     // On a wrong drop the Month goes back to (50,70).
                     getWorld().addObject(new WrongMessage(2,1),50,50);
-                    ((Month)getOneIntersectingObject(Month.class)).setLocation(50,70);
+                    getOneIntersectingObject(Month.class).setLocation(50,70);
                 }
             }
         }

@@ -39,6 +39,6 @@ public class ShopSection extends Actor
     }
     public static String[][] getSectionObjects()
     {
-        return((String[][])null);
+        return(null);
     }
 }

@@ -19,16 +19,16 @@ public class TextNumber extends Actor
     {
         // A null argument matches the end of any drag, so a drag can end with no Numeric
         // overlapping. The null check below covers that.
-        if(Greenfoot.mouseDragEnded((Numeric)getOneIntersectingObject(Numeric.class)))//Suppose we are given a class Class, this method allows 
+        if(Greenfoot.mouseDragEnded(getOneIntersectingObject(Numeric.class)))//Suppose we are given a class Class, this method allows 
         {                                                         //checking if this object intersects with any objects of that class.
-            if((Numeric)getOneIntersectingObject(Numeric.class)!=null)
+            if(getOneIntersectingObject(Numeric.class)!=null)
             {
                 if(((Numeric)getOneIntersectingObject(Numeric.class)).getNumber()==getNumber())
                 {
                     // The count is raised before isWon checks it, so the ninth match is the
                     // winning one. isWon then resets the shared count to 0.
                     SuccessCounter.adjustSuccess("playNumbers");
-                    getWorld().removeObject((Numeric)getOneIntersectingObject(Numeric.class));               
+                    getWorld().removeObject(getOneIntersectingObject(Numeric.class));               
                     // On a winning match this word stays while the world switches with
                     // startPlayNumbers2. On any other match the word removes itself.
                     if(SuccessCounter.isWon())
@@ -47,7 +47,7 @@ public class TextNumber extends Actor
                 }
                 else
                 {
-                    ((Numeric)getOneIntersectingObject(Numeric.class)).setLocation(50,50);
+                    getOneIntersectingObject(Numeric.class).setLocation(50,50);
                     // On a wrong match the Numeric goes back to (50,50) and WrongMessage(1,1) is
                     // placed at (35,30).
                     getWorld().addObject(new WrongMessage(1,1),35,30);

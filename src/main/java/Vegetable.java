@@ -109,8 +109,8 @@ public class Vegetable extends Actor {
 
     private void resetTables() {
         VegetableComparator.setSelected(false);
-        List<Vegetable> vegetables = ((SceneBackGround) getWorld()).getObjects(Vegetable.class);
-        List<VegetableDef> vegetableDefs = ((SceneBackGround) getWorld()).getObjects(VegetableDef.class);
+        List<Vegetable> vegetables = getWorld().getObjects(Vegetable.class);
+        List<VegetableDef> vegetableDefs = getWorld().getObjects(VegetableDef.class);
         for (int i = 0; i < vegetables.size(); i++) {
             vegetables.get(i).setImage("food/vegdef/empty.png");
         }
@@ -120,7 +120,7 @@ public class Vegetable extends Actor {
     }
 
     private void closeOthers(int foodId) {
-        List<Vegetable> vegetables = ((SceneBackGround) getWorld()).getObjects(Vegetable.class);
+        List<Vegetable> vegetables = getWorld().getObjects(Vegetable.class);
         for (int i = 0; i < vegetables.size(); i++) {
             if (vegetables.get(i).getVegId() != foodId) {
                 vegetables.get(i).setImage("food/vegdef/empty.png");
@@ -131,7 +131,7 @@ public class Vegetable extends Actor {
     }
 
     private void closeOthers() {
-        List<Vegetable> foods = ((SceneBackGround) getWorld()).getObjects(Vegetable.class);
+        List<Vegetable> foods = getWorld().getObjects(Vegetable.class);
         for (int i = 0; i < foods.size(); i++) {
             foods.get(i).setImage("food/fruitdef/empty.png");
 

@@ -77,7 +77,7 @@ public class VegetableDef extends Actor {
      * Definitions that share this id stay drawn.
      */
     private void closeOthers(int foodId) {
-        List<VegetableDef> vegetableDefs = ((SceneBackGround) getWorld()).getObjects(VegetableDef.class);
+        List<VegetableDef> vegetableDefs = getWorld().getObjects(VegetableDef.class);
         for (int i = 0; i < vegetableDefs.size(); i++) {
             if (vegetableDefs.get(i).getVegId() != foodId) {
                 vegetableDefs.get(i).setImage("food/vegdef/empty.png");

@@ -18,12 +18,12 @@ public class VerseString extends Actor {
 
         // mouseDragEnded(null) is true for a drag ending anywhere, so the null test is what limits
         // this to an overlapping VerseColor.
-        if (Greenfoot.mouseDragEnded((VerseColor) this.getOneIntersectingObject(VerseColor.class)) && ((VerseColor) this.getOneIntersectingObject(VerseColor.class)) != null) {
+        if (Greenfoot.mouseDragEnded(this.getOneIntersectingObject(VerseColor.class)) && this.getOneIntersectingObject(VerseColor.class) != null) {
             if (((VerseColor) this.getOneIntersectingObject(VerseColor.class)).getVersStrId() == verseId) {
                 Greenfoot.playSound("drag.wav");
                 // The matched color is removed before the count below, so placing the last one
                 // ends the play.
-                getWorld().removeObject(((VerseColor) this.getOneIntersectingObject(VerseColor.class)));
+                getWorld().removeObject(this.getOneIntersectingObject(VerseColor.class));
                 this.setImg(verseId);
                 // When no colors are left, every piece has been placed and the colors super play
                 // starts.

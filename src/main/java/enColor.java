@@ -23,8 +23,8 @@ public class enColor extends Actor {
      */
     public void act() {
         if (Greenfoot.mouseClicked(this)) {
-            List<geColorName> geColorNames = ((SceneBackGround) getWorld()).getObjects(geColorName.class);
-            geColorName geColName = (geColorName) geColorNames.get(0);
+            List<geColorName> geColorNames = getWorld().getObjects(geColorName.class);
+            geColorName geColName = geColorNames.get(0);
             if (geColName.getColorId() == this.getColorId()) {
                 playnum++;
                 // Three correct answers in a row move on to startPlayColors3.

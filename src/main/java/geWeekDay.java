@@ -19,9 +19,9 @@ public class geWeekDay extends Actor {
     public void act() {
         // mouseDragEnded(null) is true for any drag end, so the null test limits this to an
         // overlapping EnWeekDay.
-        if (Greenfoot.mouseDragEnded((EnWeekDay) this.getOneIntersectingObject(EnWeekDay.class)) && ((EnWeekDay) this.getOneIntersectingObject(EnWeekDay.class)) != null) {
+        if (Greenfoot.mouseDragEnded(this.getOneIntersectingObject(EnWeekDay.class)) && this.getOneIntersectingObject(EnWeekDay.class) != null) {
             if (((EnWeekDay) this.getOneIntersectingObject(EnWeekDay.class)).getDayId() == this.getDayId()) {
-                getWorld().removeObject(((EnWeekDay) this.getOneIntersectingObject(EnWeekDay.class)));
+                getWorld().removeObject(this.getOneIntersectingObject(EnWeekDay.class));
                 Greenfoot.playSound("drag.wav");
                 // The success is counted before isWonSeasons3 is read, so this match is included.
                 SuccessCounter.adjustSuccess("playSeasons3");
@@ -39,7 +39,7 @@ public class geWeekDay extends Actor {
                     ((SceneBackGround) getWorld()).startPlaySeasonsSuper();
                 }
             } else {
-                ((EnWeekDay) this.getOneIntersectingObject(EnWeekDay.class)).setLocation(50, 50);
+                this.getOneIntersectingObject(EnWeekDay.class).setLocation(50, 50);
                 // The dropped day has already been moved to (50, 50) so it no longer sits on this
                 // one. The message closes on the next click.
                 getWorld().addObject(new WrongMessage(2, 3), 35, 30);
