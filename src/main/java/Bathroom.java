@@ -26,7 +26,7 @@ public class Bathroom extends ShopSection
     }
     public static int getSectionNumber(){
         // Always returns 5, the bathroom section number.
-        return new Integer(5);
+        return 5;
     }
     public static String[][] getSectionObjects(){
         return  bathroomparts;

@@ -28,7 +28,7 @@ public class Bedroom extends ShopSection {
   
   /** Return section's number */
   public static int getSectionNumber() {
-    return new Integer(3);
+    return 3;
   }
 
 

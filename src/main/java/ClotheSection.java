@@ -28,7 +28,7 @@ public class ClotheSection extends ShopSection {
   /** Return section's number */
   public static int getSectionNumber() {
     // Section 1; Bedroom uses 3.
-    return new Integer(1);
+    return 1;
   }
 
   /** Get section's contents */

@@ -31,8 +31,8 @@ public class Food extends ShopSection
     }
     
     public static int getSectionNumber(){
-        // The section number is always 6; the Integer is unboxed to int.
-        return new Integer(6);
+        // The section number is always 6.
+        return 6;
     }
     
     /**

@@ -44,8 +44,8 @@ public class Kitchen extends ShopSection
      */
     public static int getSectionNumber()
     {
-        // Kitchen is section 4 and the living room is section 2. The Integer is unboxed to int.
-        return new Integer(4);
+        // Kitchen is section 4 and the living room is section 2.
+        return 4;
     }
     
     /**

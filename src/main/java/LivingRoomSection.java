@@ -46,8 +46,8 @@ public class LivingRoomSection extends ShopSection
      */
     public static int getSectionNumber()
     {
-        // Living room is section 2 and the kitchen is section 4. The Integer is unboxed to int.
-        return new Integer(2);
+        // Living room is section 2 and the kitchen is section 4.
+        return 2;
     }
     
     /**

@@ -21,7 +21,7 @@ public class ShopSection extends Actor
     }
     public static int getSectionNumber()
     {
-        return(new Integer(0));
+        return(0);
     }
     /**
      * Access needs at least 100 points. For example, 99 is refused and 100 is allowed.
