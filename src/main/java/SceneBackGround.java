@@ -79,8 +79,6 @@ public class SceneBackGround extends World
         int yloc = 20;
         int xloc1 = 40;
         int yloc1 = 18;
-        int number = 0;
-        String textnum = "";
         Vector vec = new Vector();
         // Draws 9 distinct table rows from indexes 0 to 28, so the table needs at least 29 rows. A
         // repeated draw sets is and steps i back, so the same slot is tried again. The loop only
