@@ -5,10 +5,10 @@ import greenfoot.Actor;
  */
 public class Sign extends Actor
 {
-    private int isPlus;
-    public Sign(int isPlus)
+    private int signId;
+    public Sign(int signId)
     {
-        this.isPlus=isPlus;
+        this.signId=signId;
     }
     public void act() 
     {
@@ -17,7 +17,7 @@ public class Sign extends Actor
     }
     public void setSign()
     {
-        switch(isPlus)
+        switch(signId)
         {
             case 0:
                 {

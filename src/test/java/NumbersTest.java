@@ -113,10 +113,10 @@ class NumbersTest
         for (int attempt = 0; attempt < 30 && !p.atMenu(); attempt++) {
             List<NumberOperand> operands = p.all(NumberOperand.class);
             operands.sort(Comparator.comparingInt(NumberOperand::getX));
-            Sign sign = p.all(Sign.class).stream().filter(s -> Play.id(s, "isPlus") != 2).findFirst().get();
+            Sign sign = p.all(Sign.class).stream().filter(s -> Play.id(s, "signId") != 2).findFirst().get();
             int a = operands.get(0).getNum();
             int b = operands.get(1).getNum();
-            String answer = word(Play.id(sign, "isPlus") == 1 ? a + b : a - b);
+            String answer = word(Play.id(sign, "signId") == 1 ? a + b : a - b);
             p.type(answer == null ? "zero" : answer);
             p.click(p.one(EqualityOKButton.class));
             if (p.has(WrongMessage.class)) {
